@@ -1,0 +1,72 @@
+package net.mcreator.oresweaponsmanyotherthings.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.oresweaponsmanyotherthings.init.OresWeaponsManyOtherThingsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Places bedrocklit ore veins only in the level named in generate_dimensions.
+ */
+public class BedrocklitOreFeature extends OreFeature {
+	public static BedrocklitOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Fills FEATURE, CONFIGURED_FEATURE and PLACED_FEATURE, which all stay null until this runs. A
+	 * repeat call swaps in a new FEATURE under the same registry id.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new BedrocklitOreFeature();
+		// get() on BEDROCKLIT_ORE runs now, so block registration must come first. The match test
+		// accepts only the target block's default state. Vein size is 7.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores__weapons__many_other_things:bedrocklit_ore", FEATURE,
+				new OreConfiguration(List.of(
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+								OresWeaponsManyOtherThingsModBlocks.BEDROCKLIT_ORE.get().m_49966_())),
+						7));
+		// With a count of 11 and heights from anchor 1 to 63, a chunk holds up to 11 veins.
+		// BiomeFilter is last, so it judges the final spot.
+		PLACED_FEATURE = PlacementUtils.m_206509_("ores__weapons__many_other_things:bedrocklit_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public BedrocklitOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The level check runs on every placement, so attaching this feature to other dimensions'
+		// biomes only produces false results.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,91 @@
+package net.mcreator.oresweaponsmanyotherthings.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.oresweaponsmanyotherthings.init.OresWeaponsManyOtherThingsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that only generates in the dimensions listed in generate_dimensions.
+ */
+public class TaraldOreFeature extends OreFeature {
+
+  /**
+   * These stay null until feature() runs.
+   */
+  public static TaraldOreFeature FEATURE = null;
+  public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+  public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+  /**
+   * Every call makes a new instance and overwrites all three fields.
+   */
+  public static Feature<?> feature() {
+    // This has to come first because the configured feature wraps this instance, and the placed
+    // feature wraps that holder.
+    FEATURE = new TaraldOreFeature();
+    // Only the exact default state of the target block is replaced. The 7 is the vein size.
+    CONFIGURED_FEATURE = FeatureUtils.m_206488_(
+      "ores__weapons__many_other_things:tarald_ore",
+      FEATURE,
+      new OreConfiguration(
+        List.of(
+          OreConfiguration.m_161021_(
+            new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+            OresWeaponsManyOtherThingsModBlocks.TARALD_ORE.get().m_49966_()
+          )
+        ),
+        7
+      )
+    );
+    // These apply in order: 11 tries per chunk, a spread inside the chunk, a height between
+    // anchors 1 and 63, then a biome check.
+    PLACED_FEATURE = PlacementUtils.m_206509_(
+      "ores__weapons__many_other_things:tarald_ore",
+      CONFIGURED_FEATURE,
+      List.of(
+        CountPlacement.m_191628_(11),
+        InSquarePlacement.m_191715_(),
+        HeightRangePlacement.m_191680_(
+          VerticalAnchor.m_158922_(1),
+          VerticalAnchor.m_158922_(63)
+        ),
+        BiomeFilter.m_191561_()
+      )
+    );
+    return FEATURE;
+  }
+
+  private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+  public TaraldOreFeature() {
+    super(OreConfiguration.f_67837_);
+  }
+
+  @Override
+  public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+    WorldGenLevel world = context.m_159774_();
+    // Any other dimension returns false and places nothing.
+    if(!generate_dimensions.contains(world.m_6018_().m_46472_())) return false;
+    return super.m_142674_(context);
+  }
+}
