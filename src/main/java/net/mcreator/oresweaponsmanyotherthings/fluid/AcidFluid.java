@@ -1,0 +1,30 @@
+package net.mcreator.oresweaponsmanyotherthings.fluid;
+
+import net.mcreator.oresweaponsmanyotherthings.init.OresWeaponsManyOtherThingsModBlocks;
+import net.mcreator.oresweaponsmanyotherthings.init.OresWeaponsManyOtherThingsModFluidTypes;
+import net.mcreator.oresweaponsmanyotherthings.init.OresWeaponsManyOtherThingsModFluids;
+import net.mcreator.oresweaponsmanyotherthings.init.OresWeaponsManyOtherThingsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class AcidFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> OresWeaponsManyOtherThingsModFluidTypes.ACID_TYPE.get(), () -> OresWeaponsManyOtherThingsModFluids.ACID.get(),
+			() -> OresWeaponsManyOtherThingsModFluids.FLOWING_ACID.get()).bucket(() -> OresWeaponsManyOtherThingsModItems.ACID_BUCKET.get()).block(() -> (LiquidBlock) OresWeaponsManyOtherThingsModBlocks.ACID.get());
+
+	private AcidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends AcidFluid {
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends AcidFluid {
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

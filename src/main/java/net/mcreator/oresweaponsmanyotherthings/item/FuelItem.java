@@ -1,0 +1,15 @@
+package net.mcreator.oresweaponsmanyotherthings.item;
+
+import net.mcreator.oresweaponsmanyotherthings.init.OresWeaponsManyOtherThingsModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class FuelItem extends BucketItem {
+	public FuelItem() {
+		super(OresWeaponsManyOtherThingsModFluids.FUEL,
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.RARE).m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.oresweaponsmanyotherthings.item;
+
+import net.mcreator.oresweaponsmanyotherthings.init.OresWeaponsManyOtherThingsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MetransItem extends Item {
+	public MetransItem() {
+		super(new Item.Properties().m_41491_(OresWeaponsManyOtherThingsModTabs.TAB_SPECIAL_MODERN_THINGS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
