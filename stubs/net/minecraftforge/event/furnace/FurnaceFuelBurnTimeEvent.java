@@ -1,0 +1,28 @@
+// Stand-in for the loader's FurnaceFuelBurnTimeEvent: a plain stub for the mod to run against.
+package net.minecraftforge.event.furnace;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.Event;
+
+public class FurnaceFuelBurnTimeEvent extends Event {
+	private final ItemStack itemStack;
+	private int burnTime;
+
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
+		this.itemStack = itemStack;
+		this.burnTime = burnTime;
+	}
+
+	public ItemStack getItemStack() {
+		return itemStack;
+	}
+
+	public void setBurnTime(int burnTime) {
+		this.burnTime = burnTime;
+		setCanceled(true);
+	}
+
+	public int getBurnTime() {
+		return burnTime;
+	}
+}

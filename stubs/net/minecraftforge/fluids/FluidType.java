@@ -1,0 +1,40 @@
+// Stand-in for the loader's FluidType: a plain stub for the mod to run against.
+package net.minecraftforge.fluids;
+
+import java.util.function.Consumer;
+
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+
+public class FluidType {
+	private final String descriptionId;
+	private IClientFluidTypeExtensions renderProperties;
+
+	public FluidType(Properties properties) {
+		this.descriptionId = properties.descriptionId;
+		initializeClient(extensions -> this.renderProperties = extensions);
+	}
+
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+	}
+
+	public String getDescriptionId() {
+		return descriptionId;
+	}
+
+	public IClientFluidTypeExtensions getRenderProperties() {
+		return renderProperties;
+	}
+
+	public static class Properties {
+		private String descriptionId;
+
+		public static Properties create() {
+			return new Properties();
+		}
+
+		public Properties descriptionId(String descriptionId) {
+			this.descriptionId = descriptionId;
+			return this;
+		}
+	}
+}
