@@ -1,0 +1,50 @@
+package net.mcreator.oresweaponsmanyotherthings;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import host.ModHost;
+
+import net.mcreator.oresweaponsmanyotherthings.init.OresWeaponsManyOtherThingsModBlocks;
+import net.mcreator.oresweaponsmanyotherthings.init.OresWeaponsManyOtherThingsModFluidTypes;
+import net.mcreator.oresweaponsmanyotherthings.init.OresWeaponsManyOtherThingsModFluids;
+import net.mcreator.oresweaponsmanyotherthings.init.OresWeaponsManyOtherThingsModItems;
+import net.mcreator.oresweaponsmanyotherthings.world.features.lakes.AcidFeature;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class FluidsTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ModHost.load();
+	}
+
+	@Test
+	void bucketFluidAndBlockPointAtOneAnother() {
+		ForgeFlowingFluid fuel = (ForgeFlowingFluid) OresWeaponsManyOtherThingsModFluids.FUEL.get();
+		assertSame(fuel, ((BucketItem) OresWeaponsManyOtherThingsModItems.FUEL_BUCKET.get()).getFluid());
+		assertSame(OresWeaponsManyOtherThingsModItems.FUEL_BUCKET.get(), fuel.m_6859_());
+		assertSame(fuel, ((LiquidBlock) OresWeaponsManyOtherThingsModBlocks.FUEL.get()).getFluid());
+		assertSame(OresWeaponsManyOtherThingsModBlocks.FUEL.get(), fuel.m_76145_().m_76188_().m_60734_());
+		assertSame(OresWeaponsManyOtherThingsModFluidTypes.FUEL_TYPE.get(), fuel.getFluidType());
+		FlowingFluid flowingAcid = OresWeaponsManyOtherThingsModFluids.FLOWING_ACID.get();
+		assertSame(OresWeaponsManyOtherThingsModFluids.ACID.get(), flowingAcid.m_5613_());
+		assertSame(OresWeaponsManyOtherThingsModItems.ACID_BUCKET.get(), flowingAcid.m_6859_());
+		assertSame(ItemBlockRenderTypes.FLUID_LAYERS.get(fuel), ItemBlockRenderTypes.FLUID_LAYERS.get(flowingAcid));
+	}
+
+	@Test
+	void acidLakePlacesAcid() throws Exception {
+		BlockPos origin = new BlockPos(500, 64, 500);
+		AcidFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(ModHost.load().overworld, RandomSource.m_216335_(1), origin);
+		assertSame(OresWeaponsManyOtherThingsModBlocks.ACID.get(), ModHost.load().overworld.m_8055_(origin.m_7495_()).m_60734_());
+		assertEquals(9, ModHost.load().overworld.blocks.values().stream().filter(s -> s.m_60734_() == OresWeaponsManyOtherThingsModBlocks.ACID.get()).count());
+	}
+}
