@@ -6,8 +6,8 @@ import java.util.function.Consumer;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 public class FluidType {
-	private final String descriptionId;
-	private IClientFluidTypeExtensions renderProperties;
+	public final String descriptionId;
+	public IClientFluidTypeExtensions renderProperties;
 
 	public FluidType(Properties properties) {
 		this.descriptionId = properties.descriptionId;
@@ -15,14 +15,6 @@ public class FluidType {
 	}
 
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
-	}
-
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
-	public IClientFluidTypeExtensions getRenderProperties() {
-		return renderProperties;
 	}
 
 	public static class Properties {

@@ -22,10 +22,6 @@ public class EntityType<T extends Entity> {
 		this.name = name;
 	}
 
-	public MobCategory m_20674_() {
-		return builder.category;
-	}
-
 	public T m_20615_(Level level) {
 		return builder.factory.m_20721_(this, level);
 	}

@@ -6,25 +6,15 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
-	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties);
 		this.material = material;
 		this.slot = slot;
-		this.defense = material.m_7365_(slot);
 	}
 
 	public EquipmentSlot m_40402_() {
 		return slot;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public int m_40404_() {
-		return defense;
 	}
 
 	@Override

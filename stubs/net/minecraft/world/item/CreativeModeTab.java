@@ -13,16 +13,12 @@ public class CreativeModeTab {
 	public static final CreativeModeTab f_40755_ = new CreativeModeTab("food");
 	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
 	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
-	private final String label;
+	public final String label;
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
 		this.label = label;
 		TABS.add(this);
-	}
-
-	public String getLabel() {
-		return label;
 	}
 
 	public ItemStack m_6976_() {

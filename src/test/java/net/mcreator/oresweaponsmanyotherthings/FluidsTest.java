@@ -11,6 +11,7 @@ import net.mcreator.oresweaponsmanyotherthings.init.OresWeaponsManyOtherThingsMo
 import net.mcreator.oresweaponsmanyotherthings.init.OresWeaponsManyOtherThingsModItems;
 import net.mcreator.oresweaponsmanyotherthings.world.features.lakes.AcidFeature;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.BucketItem;
@@ -37,7 +38,8 @@ class FluidsTest {
 		FlowingFluid flowingAcid = OresWeaponsManyOtherThingsModFluids.FLOWING_ACID.get();
 		assertSame(OresWeaponsManyOtherThingsModFluids.ACID.get(), flowingAcid.m_5613_());
 		assertSame(OresWeaponsManyOtherThingsModItems.ACID_BUCKET.get(), flowingAcid.m_6859_());
-		assertSame(ItemBlockRenderTypes.FLUID_LAYERS.get(fuel), ItemBlockRenderTypes.FLUID_LAYERS.get(flowingAcid));
+		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUID_LAYERS.get(fuel));
+		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUID_LAYERS.get(flowingAcid));
 	}
 
 	@Test
