@@ -2,16 +2,21 @@ package net.mcreator.oresweaponsmanyotherthings;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.ModHost;
 import java.util.List;
 
+import net.mcreator.oresweaponsmanyotherthings.client.particle.NvmnvmParticle;
 import net.mcreator.oresweaponsmanyotherthings.init.OresWeaponsManyOtherThingsModItems;
 import net.mcreator.oresweaponsmanyotherthings.init.OresWeaponsManyOtherThingsModKeyMappings;
 import net.mcreator.oresweaponsmanyotherthings.init.OresWeaponsManyOtherThingsModParticleTypes;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -33,6 +38,7 @@ class KeyBindingsTest {
 		return items.subList(before, items.size()).stream().map(ItemStack::m_41720_).toList();
 	}
 
+	@SuppressWarnings("unchecked")
 	@Test
 	void nvmSendsParticlesAtThePlayer() throws Exception {
 		ModHost host = ModHost.load();
@@ -44,6 +50,8 @@ class KeyBindingsTest {
 		ServerLevel.SentParticles particles = level.sentParticles.get(sent);
 		assertSame(OresWeaponsManyOtherThingsModParticleTypes.NVMNVM.get(), particles.type());
 		assertEquals(host.player.m_20185_(), particles.x());
+		ParticleProvider<SimpleParticleType> provider = ((ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) host.particleProviders.providers.get(particles.type())).m_107419_(random -> null);
+		assertInstanceOf(NvmnvmParticle.class, provider.m_6966_(OresWeaponsManyOtherThingsModParticleTypes.NVMNVM.get(), host.client.f_91073_, 0, 0, 0, 0, 0, 0));
 		// Both reports of the held key counted a click; each client tick consumes one.
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
