@@ -1,6 +1,8 @@
 // Stand-in for the loader's ForgeRegistries: a plain stub for the mod to run against.
 package net.minecraftforge.registries;
 
+import java.util.List;
+
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
@@ -36,6 +38,6 @@ public class ForgeRegistries {
 	}
 
 	public static Iterable<IForgeRegistry<?>> all() {
-		return java.util.List.of(BLOCKS, FLUIDS, ITEMS, FLUID_TYPES, SOUND_EVENTS, ENTITY_TYPES, PARTICLE_TYPES, PAINTING_VARIANTS, FEATURES, TREE_DECORATOR_TYPES, BIOMES);
+		return List.copyOf(ForgeRegistry.BY_KEY.values());
 	}
 }
