@@ -22,11 +22,12 @@ public class MinecraftServer {
 	}
 
 	/**
-	 * The overworld, or a level whose dimension file the data packs hold; null for any other key.
+	 * The overworld, or a level whose dimension file a data pack holds (a mod's resources are one
+	 * only with a pack.mcmeta at their root); null for any other key.
 	 */
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		String file = "/data/" + key.m_135782_().m_135827_() + "/dimension/" + key.m_135782_().m_135815_() + ".json";
-		if (!levels.containsKey(key) && (key.equals(Level.f_46428_) || MinecraftServer.class.getResource(file) != null))
+		if (!levels.containsKey(key) && (key.equals(Level.f_46428_) || MinecraftServer.class.getResource(file) != null && MinecraftServer.class.getResource("/pack.mcmeta") != null))
 			levels.put(key, new ServerLevel(this, key));
 		return levels.get(key);
 	}

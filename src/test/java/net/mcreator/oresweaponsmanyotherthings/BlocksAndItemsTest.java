@@ -7,11 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.ModHost;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.mcreator.oresweaponsmanyotherthings.block.AppleStairsBlock;
 import net.mcreator.oresweaponsmanyotherthings.block.SteelOreBlock;
 import net.mcreator.oresweaponsmanyotherthings.init.OresWeaponsManyOtherThingsModBlocks;
 import net.mcreator.oresweaponsmanyotherthings.init.OresWeaponsManyOtherThingsModItems;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
@@ -52,5 +55,13 @@ class BlocksAndItemsTest {
 		String[] pieces = {"helmet", "chestplate", "leggings", "boots"};
 		for (int i = 0; i < 4; i++)
 			assertEquals(slots[i], ((ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(ModHost.MODID, "steel_armor_" + pieces[i]))).m_40402_());
+	}
+
+	@Test
+	void musicDiscPutsItsOwnLineLast() {
+		List<Component> tooltip = new ArrayList<>(List.of(Component.m_237113_("Music Disc")));
+		Item disc = ForgeRegistries.ITEMS.getValue(new ResourceLocation(ModHost.MODID, "aethermusicdisc"));
+		disc.m_7373_(new ItemStack(disc), null, tooltip, null);
+		assertEquals(List.of(Component.m_237113_("Music Disc"), Component.m_237113_("Ores & Weapons MCreator")), tooltip);
 	}
 }

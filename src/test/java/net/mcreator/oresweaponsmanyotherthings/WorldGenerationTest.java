@@ -7,7 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.datafixers.util.Pair;
 import host.ModHost;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import net.mcreator.oresweaponsmanyotherthings.init.OresWeaponsManyOtherThingsModBiomes;
 import net.mcreator.oresweaponsmanyotherthings.init.OresWeaponsManyOtherThingsModBlocks;
@@ -30,10 +35,12 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import org.junit.jupiter.api.Test;
 
 class WorldGenerationTest {
@@ -77,5 +84,55 @@ class WorldGenerationTest {
 		assertFalse(placesOre(SteelOreFeature.CONFIGURED_FEATURE, aeether, OresWeaponsManyOtherThingsModBlocks.STEEL_ORE.get()));
 		assertTrue(placesOre(AetheriteOreFeature.CONFIGURED_FEATURE, aeether, OresWeaponsManyOtherThingsModBlocks.AETHERITE_ORE.get()));
 		assertFalse(placesOre(AetheriteOreFeature.CONFIGURED_FEATURE, new ServerLevel(host.server, Level.f_46428_), OresWeaponsManyOtherThingsModBlocks.AETHERITE_ORE.get()));
+	}
+
+	private static List<BlockPos> sides(BlockPos pos) {
+		return List.of(pos.m_122024_(), pos.m_122029_(), pos.m_122012_(), pos.m_122019_());
+	}
+
+	/**
+	 * Runs the blue woods decorators, as the biome's tree joins them, on a trunk with leaves on
+	 * top and around its last log, and one stone beside the trunk. Every draw lets a vine grow,
+	 * so each air side gets one.
+	 */
+	@Test
+	void blueWoodsDecoratorsHangVinesOnlyInTheAirBesideLeavesAndTrunk() throws Exception {
+		ModHost host = ModHost.load();
+		TreeConfiguration tree = (TreeConfiguration) OresWeaponsManyOtherThingsModBiomes.BLUE_WOODS.get().generationSettings().features().get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().feature().m_203334_().config();
+		ServerLevel level = new ServerLevel(host.server, Level.f_46428_);
+		List<BlockPos> logs = new ArrayList<>();
+		for (int y = 64; y <= 70; y++)
+			logs.add(new BlockPos(0, y, 0));
+		List<BlockPos> leaves = List.of(new BlockPos(0, 71, 0), new BlockPos(1, 70, 0), new BlockPos(-1, 70, 0), new BlockPos(0, 70, 1), new BlockPos(0, 70, -1));
+		logs.forEach(pos -> level.m_46597_(pos, OresWeaponsManyOtherThingsModBlocks.BLUE_LOG.get().m_49966_()));
+		leaves.forEach(pos -> level.m_46597_(pos, OresWeaponsManyOtherThingsModBlocks.BLUE_LEAVES.get().m_49966_()));
+		level.m_46597_(new BlockPos(1, 66, 0), Blocks.f_50069_.m_49966_());
+		Map<BlockPos, BlockState> before = new HashMap<>(level.blocks);
+		RandomSource always = new RandomSource() {
+			public int m_188503_(int bound) {
+				return bound - 1;
+			}
+
+			public float m_188501_() {
+				return 0;
+			}
+		};
+		for (TreeDecorator decorator : tree.decorators())
+			decorator.m_214187_(new TreeDecorator.Context(level, always, logs, leaves));
+		before.forEach((pos, state) -> assertSame(state, level.m_8055_(pos)));
+		Set<BlockPos> besideTrunk = new HashSet<>(), besideLeaves = new HashSet<>(), hanging = new HashSet<>();
+		logs.forEach(pos -> besideTrunk.addAll(sides(pos)));
+		for (BlockPos leaf : leaves)
+			for (BlockPos side : sides(leaf)) {
+				besideLeaves.add(side);
+				for (int depth = 1; depth <= 4; depth++)
+					hanging.add(side.m_7918_(0, -depth, 0));
+			}
+		hanging.removeAll(besideTrunk);
+		hanging.removeAll(besideLeaves);
+		List<BlockPos> vines = level.blocks.keySet().stream().filter(pos -> level.m_8055_(pos).m_60734_() == Blocks.f_152475_).toList();
+		vines.forEach(pos -> assertTrue(besideTrunk.contains(pos) || besideLeaves.contains(pos) || hanging.contains(pos), pos::toString));
+		assertTrue(vines.stream().anyMatch(besideTrunk::contains));
+		assertTrue(vines.stream().anyMatch(hanging::contains));
 	}
 }
