@@ -43,6 +43,14 @@ class FluidsTest {
 	}
 
 	@Test
+	void sourceIsFullAndFlowingFluidKeepsItsLevel() {
+		FlowingFluid acid = OresWeaponsManyOtherThingsModFluids.ACID.get();
+		FlowingFluid flowingFuel = OresWeaponsManyOtherThingsModFluids.FLOWING_FUEL.get();
+		assertEquals(8, acid.m_7430_(acid.m_76145_()));
+		assertEquals(3, flowingFuel.m_7430_(flowingFuel.m_76145_().m_61124_(FlowingFluid.f_75948_, 3)));
+	}
+
+	@Test
 	void acidLakePlacesAcid() throws Exception {
 		BlockPos origin = new BlockPos(500, 64, 500);
 		AcidFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(ModHost.load().overworld, RandomSource.m_216335_(1), origin);

@@ -255,7 +255,7 @@ public class OresWeaponsManyOtherThingsModBlocks {
 	public static final RegistryObject<Block> BERRY_ORE = REGISTRY.register("berry_ore", () -> new BerryOreBlock());
 	public static final RegistryObject<Block> BERRY_BLOCK = REGISTRY.register("berry_block", () -> new BerryBlockBlock());
 	/**
-	 * This is the second ten-id wood set, laid out like the Ather and Deepwood sets. Keep the same
+	 * This is the third ten-id wood set, laid out like the Ather and Deepwood sets. Keep the same
 	 * member paths when adding or renaming a set, so asset and recipe files can follow one naming
 	 * pattern.
 	 */
@@ -274,7 +274,7 @@ public class OresWeaponsManyOtherThingsModBlocks {
 	public static final RegistryObject<Block> GREEIT_ORE = REGISTRY.register("greeit_ore", () -> new GreeitOreBlock());
 	public static final RegistryObject<Block> GREEIT_BLOCK = REGISTRY.register("greeit_block", () -> new GreeitBlockBlock());
 	/**
-	 * This is the third ten-id wood set, laid out like the ones above.
+	 * This is the fourth ten-id wood set, laid out like the ones above.
 	 */
 	public static final RegistryObject<Block> BLUE_WOOD = REGISTRY.register("blue_wood", () -> new BlueWoodBlock());
 	public static final RegistryObject<Block> BLUE_LOG = REGISTRY.register("blue_log", () -> new BlueLogBlock());

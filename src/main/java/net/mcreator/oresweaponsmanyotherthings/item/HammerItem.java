@@ -20,7 +20,7 @@ public class HammerItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 4f;
+				return 2f;
 			}
 
 			public int m_6604_() {
