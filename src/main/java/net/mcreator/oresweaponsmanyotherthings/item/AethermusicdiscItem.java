@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.oresweaponsmanyotherthings.init.OresWeaponsManyOtherThingsModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class AethermusicdiscItem extends RecordItem {
 	public AethermusicdiscItem() {
 		// The sound is looked up by name only when needed, and without a namespace it resolves
 		// under minecraft. The final 100 is the length in ticks: 5 seconds at 20 ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.water.ambient")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.water.ambient")),
 				new Item.Properties().m_41491_(OresWeaponsManyOtherThingsModTabs.TAB_AEETHERTAB).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 

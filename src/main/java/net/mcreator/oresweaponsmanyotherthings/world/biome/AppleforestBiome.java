@@ -43,8 +43,8 @@ public class AppleforestBiome {
 	 * do not overlap.
 	 */
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) -1 / 6, (float) 1 / 6), Climate.Parameter.m_186822_((float) -1 / 6, (float) 1 / 6),
-			Climate.Parameter.m_186822_((float) 0.34333333F, (float) 0.6766667F), Climate.Parameter.m_186822_((float) 0.6333333F, (float) 0.96666664F), Climate.Parameter.m_186820_(0f),
-			Climate.Parameter.m_186822_((float) -0.47713727F, (float) -0.14380394F), 0L);
+			Climate.Parameter.m_186822_(0.34333333F, 0.6766667F), Climate.Parameter.m_186822_(0.6333333F, 0.96666664F), Climate.Parameter.m_186820_(0f),
+			Climate.Parameter.m_186822_(-0.47713727F, -0.14380394F), 0L);
 
 	public static Biome createBiome() {
 		int fogColor = 0xC0D8FF;

@@ -36,17 +36,14 @@ public class GreeitOreFeature extends OreFeature {
 	 * The static fields stay null until this runs, and the ore block must already be available by
 	 * then.
 	 */
-	@SuppressWarnings("unchecked")
 	public static Feature<?> feature() {
 		FEATURE = new GreeitOreFeature();
 		// FEATURE is set first because the configured feature wraps it. 7 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores__weapons__many_other_things:greeit_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
 						OresWeaponsManyOtherThingsModBlocks.GREEIT_ORE.get().m_49966_())), 7));
-		// The double cast is unchecked because the generic types don't convert directly. Modifiers
-		// apply in order: 11 positions, spread, heights 1 to 63, then a biome check.
-		PLACED_FEATURE = PlacementUtils.m_206509_("ores__weapons__many_other_things:greeit_ore",
-				(Holder<ConfiguredFeature<?, ?>>) (Holder<? extends ConfiguredFeature<?, ?>>) CONFIGURED_FEATURE,
+		// Modifiers apply in order: 11 positions, spread, heights 1 to 63, then a biome check.
+		PLACED_FEATURE = PlacementUtils.m_206509_("ores__weapons__many_other_things:greeit_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -38,7 +37,7 @@ public class ZetolitOreFeature extends OreFeature {
 		// The configured and placed features share one id string. The placed one wraps
 		// CONFIGURED_FEATURE, so this assignment must come first.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores__weapons__many_other_things:zetolit_ore", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) OresWeaponsManyOtherThingsModBlocks.ZETOLIT_ORE.get()).m_49966_())), 7));
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), OresWeaponsManyOtherThingsModBlocks.ZETOLIT_ORE.get().m_49966_())), 7));
 		// Placement modifiers apply in list order: count, spread, height range, then the biome
 		// filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ores__weapons__many_other_things:zetolit_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),
