@@ -8,7 +8,6 @@ public class KeyMapping {
 	private static final Map<Integer, KeyMapping> MAP = new HashMap<>();
 	public final String name, category;
 	public final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -31,7 +30,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public boolean m_90859_() {

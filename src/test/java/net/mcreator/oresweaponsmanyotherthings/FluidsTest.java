@@ -17,7 +17,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -29,7 +28,7 @@ class FluidsTest {
 
 	@Test
 	void bucketFluidAndBlockPointAtOneAnother() {
-		ForgeFlowingFluid fuel = (ForgeFlowingFluid) OresWeaponsManyOtherThingsModFluids.FUEL.get();
+		FlowingFluid fuel = OresWeaponsManyOtherThingsModFluids.FUEL.get();
 		assertSame(fuel, ((BucketItem) OresWeaponsManyOtherThingsModItems.FUEL_BUCKET.get()).getFluid());
 		assertSame(OresWeaponsManyOtherThingsModItems.FUEL_BUCKET.get(), fuel.m_6859_());
 		assertSame(fuel, ((LiquidBlock) OresWeaponsManyOtherThingsModBlocks.FUEL.get()).getFluid());
